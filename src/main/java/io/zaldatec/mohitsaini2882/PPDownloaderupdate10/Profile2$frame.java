@@ -63,24 +63,24 @@ public class Profile2$frame extends ModuleBody {
             case 14:
                 // The rejection code rises by one with each later argument position: -786431 for
                 // the first, -786430 for the second, and so on.
-                if (!(arg1 instanceof Profile2)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Only three arguments are type-checked here. The fourth is stored as given.
+            // Only two arguments are type-checked here. The flag and the fourth are stored as given.
             case 15:
-                if (!(arg1 instanceof Profile2)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                if (!(true )) return -786429;
                 ctx.value3 = arg3;
                 if (!(true )) return -786428;
                 ctx.value4 = arg4;
@@ -638,7 +638,7 @@ public class Profile2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Profile2)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

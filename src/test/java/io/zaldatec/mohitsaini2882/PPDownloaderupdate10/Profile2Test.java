@@ -91,10 +91,12 @@ public class Profile2Test {
     public void moduleMethodsCheckTheirArgumentsThenReachTheForm() throws Throwable {
         WrongType wrong = assertThrows(WrongType.class, () -> form.lookupInFormEnvironment.applyN((Object) null));
         assertTrue(wrong.getMessage().contains("#1"));
-        wrong = assertThrows(WrongType.class, () -> form.dispatchEvent.applyN(form, "Button1", "Click", new Object[0]));
-        assertTrue(wrong.getMessage().contains("#2"));
+        wrong = assertThrows(WrongType.class, () -> form.dispatchEvent.applyN(form.Button1, "Button1", "Click", "x"));
+        assertTrue(wrong.getMessage().contains("#4"));
         assertThrows(IllegalArgumentException.class, () -> form.Button2$Click.applyN("extra"));
         assertNull(form.nextScreen);
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(form.Button2, "Button2", "Click", new Object[0]));
+        assertEquals("Screen1", form.nextScreen);
         assertSame(form.Button1, form.lookupInFormEnvironment.applyN(Symbol.valueOf("Button1")));
         assertEquals("none", form.lookupInFormEnvironment.applyN(Symbol.valueOf("Nobody"), "none"));
     }
@@ -107,18 +109,22 @@ public class Profile2Test {
     }
 
     @Test
-    public void dispatchGenericEventRunsAnAnyComponentHandler() {
+    public void dispatchGenericEventRunsAnAnyComponentHandler() throws Throwable {
         // add-to-global-vars takes any two values, so it records what the handler is given.
         form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), form.addToGlobalVars);
         EventDispatcher.dispatchEvent(form.Button2, "Click");
         assertArrayEquals(new Object[] {form.Button2, Boolean.FALSE}, form.global$Mnvars$Mnto$Mncreate.get(0));
+        form.dispatchGenericEvent.applyN(form.Button1, "Click", Boolean.TRUE, new Object[0]);
+        assertArrayEquals(new Object[] {form.Button1, Boolean.TRUE}, form.global$Mnvars$Mnto$Mncreate.get(1));
     }
 
     @Test
-    public void aFailingHandlerReachesProcessException() throws Exception {
+    public void aFailingHandlerReachesProcessException() throws Throwable {
         Files.delete(picture);
         assertTrue(EventDispatcher.dispatchEvent(form.Button1, "Click"));
         assertTrue(out.toString().contains("[error] " + picture));
         assertFalse(out.toString().contains("[alert]"));
+        form.processException.applyN(new IllegalStateException("no picture"));
+        assertTrue(out.toString().contains("[error] no picture"));
     }
 }
