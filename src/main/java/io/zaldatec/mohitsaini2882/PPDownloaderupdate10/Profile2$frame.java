@@ -50,6 +50,7 @@ public class Profile2$frame extends ModuleBody {
      * Accepts a four-argument call by storing the arguments in ctx and returning 0. A negative
      * return rejects it before anything runs.
      */
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 9:
